@@ -1,11 +1,13 @@
 package ui.listeners;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.yazidev.habibalialjufri.ceramahhabibalialjufri.MenuFav;
 
 /**
  * Ad listener for the favorites menu that loads the ad again with a new request.
  */
-public class MenuFavAdLoader extends Za.b_2 {
+public class MenuFavAdLoader extends AdListener {
 
     private final MenuFav menuFav;
 
@@ -14,8 +16,8 @@ public class MenuFavAdLoader extends Za.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // A fresh request is built on every call rather than reused.
-        menuFav.interstitialAd.a(new Za.d_2.a_2().a());
+        menuFav.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

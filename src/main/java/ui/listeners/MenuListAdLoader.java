@@ -1,11 +1,13 @@
 package ui.listeners;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.yazidev.habibalialjufri.ceramahhabibalialjufri.MenuList;
 
 /**
  * Ad listener for the menu list that loads the ad again with a new request.
  */
-public class MenuListAdLoader extends Za.b_2 {
+public class MenuListAdLoader extends AdListener {
 
     private final MenuList menuList;
 
@@ -14,8 +16,8 @@ public class MenuListAdLoader extends Za.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // A fresh request is built on every call rather than reused.
-        menuList.interstitialAd.a(new Za.d_2.a_2().a());
+        menuList.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

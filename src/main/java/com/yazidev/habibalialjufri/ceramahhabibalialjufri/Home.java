@@ -10,9 +10,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.google.ads.consent.ConsentInformation;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import ui.listeners.ConsentAcceptListener;
 import ui.listeners.ConsentUpdateListener;
@@ -36,7 +40,7 @@ public class Home extends Activity {
     public Button favButton;
     public Button listButton;
     public Dialog consentDialog;
-    private Za.e_2 adView;
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +52,10 @@ public class Home extends Activity {
         actionFourButton = findViewById(R.id.actionFourButton);
         favButton = findViewById(R.id.favButton);
         listButton = findViewById(R.id.listButton);
-        adView = findViewById(R.id.adView);
+        adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        ((FrameLayout) findViewById(R.id.banner)).addView(adView);
         actionOneButton.setOnClickListener(new HomeActionOneListener(this));
         actionTwoButton.setOnClickListener(new HomeActionTwoListener(this));
         actionThreeButton.setOnClickListener(new HomeActionThreeListener(this));
@@ -68,7 +75,7 @@ public class Home extends Activity {
     }
 
     public void onConsentResolved() {
-        adView.a(new Za.d_2.a_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     public void ViewAnimation(View view) {

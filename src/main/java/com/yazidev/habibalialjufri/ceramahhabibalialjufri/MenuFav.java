@@ -9,6 +9,9 @@ import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import java.util.List;
 
 import database.Favorite;
@@ -26,7 +29,7 @@ import ui.listeners.MenuFavResetScaleRunnable;
  */
 public class MenuFav extends Activity {
 
-    public Za.f_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Button backButton;
     public FavAdapter adapter;
     private ListView list;
@@ -37,9 +40,10 @@ public class MenuFav extends Activity {
         setContentView(R.layout.list_screen);
         backButton = findViewById(R.id.backButton);
         backButton.setOnClickListener(new MenuFavBackListener(this));
-        interstitialAd = new Za.f_2(this);
-        interstitialAd.a(new MenuFavAdLoader(this));
-        interstitialAd.a(new Za.d_2.a_2().a());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.setAdListener(new MenuFavAdLoader(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         adapter = new FavAdapter(this);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
@@ -58,8 +62,8 @@ public class MenuFav extends Activity {
     }
 
     public void afterItemAction() {
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 

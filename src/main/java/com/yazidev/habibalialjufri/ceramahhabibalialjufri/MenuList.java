@@ -9,6 +9,9 @@ import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import java.util.List;
 
 import database.Favorite;
@@ -25,7 +28,7 @@ import ui.listeners.MenuListResetScaleRunnable;
  */
 public class MenuList extends Activity {
 
-    public Za.f_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Button backButton;
 
     @Override
@@ -34,9 +37,10 @@ public class MenuList extends Activity {
         setContentView(R.layout.list_screen);
         backButton = findViewById(R.id.backButton);
         backButton.setOnClickListener(new MenuListBackListener(this));
-        interstitialAd = new Za.f_2(this);
-        interstitialAd.a(new MenuListAdLoader(this));
-        interstitialAd.a(new Za.d_2.a_2().a());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.setAdListener(new MenuListAdLoader(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         ((ListView) findViewById(R.id.list)).setAdapter(new ItemAdapter(this));
     }
 
@@ -47,8 +51,8 @@ public class MenuList extends Activity {
     }
 
     public void afterItemAction() {
-        if (interstitialAd.b()) {
-            interstitialAd.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 

@@ -17,9 +17,11 @@ import android.net.Uri;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +49,8 @@ public class HomeTest {
         return Robolectric.buildActivity(Home.class).setup().get();
     }
 
-    private boolean bannerShows(Home home) {
-        return home.findViewById(R.id.adView).getVisibility() == View.VISIBLE;
+    private boolean bannerLoads(Home home) {
+        return ((AdView) home.<FrameLayout>findViewById(R.id.banner).getChildAt(0)).isLoading();
     }
 
     private void addActivityFor(Intent intent) {
@@ -70,7 +72,7 @@ public class HomeTest {
         assertTrue(shadowOf(home.actionThreeButton).getOnClickListener() instanceof HomeActionThreeListener);
         assertTrue(shadowOf(home.actionFourButton).getOnClickListener() instanceof HomeActionFourListener);
         assertTrue(home.consentDialog.isShowing());
-        assertFalse(bannerShows(home));
+        assertFalse(bannerLoads(home));
     }
 
     @Test
@@ -78,23 +80,23 @@ public class HomeTest {
         Home home = start();
         home.consentDialog.findViewById(R.id.consentAccept).performClick();
         assertFalse(home.consentDialog.isShowing());
-        assertTrue(bannerShows(home));
+        assertTrue(bannerLoads(home));
 
         Home again = start();
         assertNull(again.consentDialog);
-        assertTrue(bannerShows(again));
+        assertTrue(bannerLoads(again));
     }
 
     @Test
     public void consentThatIsNotResolvedDoesNotGoOn() {
         Home home = start();
         new ConsentUpdateListener(home).onFailedToUpdateConsentInfo("offline");
-        assertFalse(bannerShows(home));
+        assertFalse(bannerLoads(home));
 
         ConsentInformation.getInstance(app).setConsentStatus(ConsentStatus.NON_PERSONALIZED);
         Home other = start();
         assertNull(other.consentDialog);
-        assertFalse(bannerShows(other));
+        assertFalse(bannerLoads(other));
     }
 
     @Test

@@ -12,6 +12,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,24 +57,22 @@ public class MenuListTest {
     }
 
     @Test
-    public void playStartsPlayerAndShowsTheInterstitial() {
+    public void playStartsPlayerAndAClosedInterstitialLoadsAgain() {
         MenuList menuList = start();
-        boolean[] closed = {false};
-        menuList.interstitialAd.a(new MenuListAdLoader(menuList) {
-            @Override
-            public void a() {
-                closed[0] = true;
-                super.a();
-            }
-        });
         row(menuList, 1).findViewById(R.id.playButton).performClick();
         Intent started = shadowOf(menuList).getNextStartedActivity();
         assertEquals(Player.class.getName(), started.getComponent().getClassName());
         assertEquals(menuList.getResources().getStringArray(R.array.lecture_names)[1], started.getStringExtra("names"));
         assertEquals(menuList.getResources().getStringArray(R.array.lecture_paths)[1], started.getStringExtra("paths"));
         assertEquals(1, started.getIntExtra("position", -1));
-        assertTrue(closed[0]);
-        assertTrue(menuList.interstitialAd.b());
+
+        AdListener listener = menuList.interstitialAd.getAdListener();
+        assertTrue(listener instanceof MenuListAdLoader);
+        InterstitialAd next = new InterstitialAd(menuList);
+        next.setAdUnitId(menuList.getString(R.string.interstitial_ad_unit_id));
+        menuList.interstitialAd = next;
+        listener.onAdClosed();
+        assertTrue(next.isLoading());
     }
 
     @Test
