@@ -31,9 +31,9 @@ public class ConsentUpdateListener implements ConsentInfoUpdateListener {
                 home.onConsentResolved();
                 break;
             case UNKNOWN:
-                // The dialog is shown only when e() is true; otherwise the home screen continues
-                // without asking.
-                if (ConsentInformation.getInstance(home.getBaseContext()).e()) {
+                // The dialog is shown only when the location is in the EEA or unknown; otherwise the
+                // home screen continues without asking.
+                if (ConsentInformation.getInstance(home.getBaseContext()).isRequestLocationInEeaOrUnknown()) {
                     home.showConsentDialog();
                 } else {
                     home.onConsentResolved();

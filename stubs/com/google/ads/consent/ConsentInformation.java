@@ -32,7 +32,7 @@ public class ConsentInformation {
     }
 
     /** Whether the request's location is in the EEA or unknown: unknown here, so true. */
-    public boolean e() {
+    public boolean isRequestLocationInEeaOrUnknown() {
         return true;
     }
 }
