@@ -15,7 +15,7 @@ public class MenuFavRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Wraps the adapter's d() so it can be posted as a Runnable.
-        menuFav.adapter.d();
+        // Wraps the adapter's notifyDataSetChanged() so it can be posted as a Runnable.
+        menuFav.adapter.notifyDataSetChanged();
     }
 }

@@ -29,19 +29,20 @@ public class MenuFavRemoveListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         adapter.menuFav.ViewAnimation(item.removeButton);
-        // On an empty list nothing is removed and no message shows; only the d() call below runs.
+        // On an empty list nothing is removed and no message shows; only the notifyDataSetChanged()
+        // call below runs.
         if (MenuFav.FavAdapter.getItems(adapter).size() > 0) {
             MenuFav.FavAdapter.getDatabase(adapter).removeFavorite(name, path, position);
             // The list is reloaded from the database rather than edited in place, so the adapter
             // matches what is stored.
             MenuFav.FavAdapter.setItems(adapter, MenuFav.FavAdapter.getDatabase(adapter).getFavorites());
-            adapter.d();
+            adapter.notifyDataSetChanged();
             adapter.menuFav.afterItemAction();
             Toast.makeText(
                     adapter.menuFav.getApplicationContext(),
                     "تم حدف : " + name + " من المفضلة",
                     Toast.LENGTH_SHORT).show();
         }
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 }

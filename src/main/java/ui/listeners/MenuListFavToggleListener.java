@@ -42,7 +42,7 @@ public class MenuListFavToggleListener implements View.OnClickListener {
             // After a change, the adapter's items are replaced with the full favorites list from
             // the database.
             MenuList.ItemAdapter.setItems(adapter, MenuList.ItemAdapter.getDatabase(adapter).getFavorites());
-            adapter.d();
+            adapter.notifyDataSetChanged();
             // Only removal calls afterItemAction; adding a favorite does not.
             adapter.menuList.afterItemAction();
             Toast.makeText(
@@ -54,7 +54,7 @@ public class MenuListFavToggleListener implements View.OnClickListener {
             holder.favIcon.setImageResource(R.drawable.baseline_favorite_24);
             MenuList.ItemAdapter.getDatabase(adapter).addFavorite(name, path, position);
             MenuList.ItemAdapter.setItems(adapter, MenuList.ItemAdapter.getDatabase(adapter).getFavorites());
-            adapter.d();
+            adapter.notifyDataSetChanged();
             Toast.makeText(
                     adapter.menuList.getApplicationContext(),
                     "تمت إضافة : " + name + " إلى المفضلة",
@@ -62,6 +62,6 @@ public class MenuListFavToggleListener implements View.OnClickListener {
         }
         // The icon animates after its image is swapped, so the new icon is the one that scales.
         adapter.menuList.ViewAnimation(holder.favIcon);
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -98,10 +98,6 @@ public class MenuFav extends Activity {
             return adapter.database;
         }
 
-        public void d() {
-            notifyDataSetChanged();
-        }
-
         @Override
         public int getCount() {
             return items.size();

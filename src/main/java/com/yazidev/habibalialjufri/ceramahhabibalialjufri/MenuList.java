@@ -96,10 +96,6 @@ public class MenuList extends Activity {
             return false;
         }
 
-        public void d() {
-            notifyDataSetChanged();
-        }
-
         @Override
         public int getCount() {
             return names.length;
