@@ -1,6 +1,5 @@
 package ui.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -23,7 +22,6 @@ public class HomeFavButtonListener implements View.OnClickListener {
         // The intent uses the application context only to name the target class; the launch itself
         // goes through the activity.
         home.ViewAnimation(home.favButton);
-        final Activity activity = home;
-        activity.startActivity(new Intent(activity.getApplicationContext(), MenuFav.class));
+        home.startActivity(new Intent(home.getApplicationContext(), MenuFav.class));
     }
 }

@@ -1,6 +1,5 @@
 package ui.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -28,12 +27,10 @@ public class HomeMenuButtonListener implements View.OnClickListener {
         // Below API 23 there is no write-settings permission to ask for, so the menu opens
         // directly.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            final Activity activity = home;
-            activity.startActivity(new Intent(activity.getApplicationContext(), MenuList.class));
+            home.startActivity(new Intent(home.getApplicationContext(), MenuList.class));
         } else if (Home.checkPermission(home)) {
             if (Settings.System.canWrite(home)) {
-                final Activity activity = home;
-                activity.startActivity(new Intent(activity.getApplicationContext(), MenuList.class));
+                home.startActivity(new Intent(home.getApplicationContext(), MenuList.class));
             } else {
                 // The package URI opens this app's own settings page. The menu does not open on
                 // this click, so the user must come back and press again.
